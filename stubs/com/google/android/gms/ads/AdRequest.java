@@ -23,7 +23,7 @@ public final class AdRequest {
         }
 
         public AdRequest build() {
-            return new AdRequest(new HashMap<>(networkExtras));
+            return new AdRequest(networkExtras);
         }
     }
 }
