@@ -109,47 +109,47 @@ public class SearchLotterynumber extends AppCompatActivity {
                 // parseFloat throws.
                 float fENTERNUMBER=Float.parseFloat(strENTERNUMBER);
                 // Whole part of the square root, the base of the grid. For 1234, sqrt is about
-                // 35.13, so c4r4 = 35, c3r4i = 34 and c2r4i = 36. A negative number gives NaN, and
-                // (int) NaN is 0, so the base becomes 0.
-                int c4r4= (int) Math.abs((float) Math.sqrt(fENTERNUMBER));
-                int c3r4i =c4r4-1;
-                int c2r4i =c4r4+1;
+                // 35.13, so root = 35, rootBelow = 34 and rootAbove = 36. A negative number gives
+                // NaN, and (int) NaN is 0, so the base becomes 0.
+                int root= (int) Math.abs((float) Math.sqrt(fENTERNUMBER));
+                int rootBelow =root-1;
+                int rootAbove =root+1;
 
                 // Three rings of eight cells, each stepping the base by 1/8 and squaring,
                 // truncated toward zero. With base 34: 34² = 1156, 34.125² ≈ 1164.5 shown as 1164,
                 // up to 34.875² ≈ 1216.3 shown as 1216. The ring ends on 35² = 1225.
-                txtShowC4R4.setText(String.format("%s", c3r4i*c3r4i));
-                txtShowC3R4.setText(String.format("%s", (int) ((c3r4i+0.125)*(c3r4i+0.125))));
-                txtShowC3R3.setText(String.format("%s", (int) ((c3r4i+0.25)*(c3r4i+0.25))));
-                txtShowC4R3.setText(String.format("%s", (int) ((c3r4i+0.375)*(c3r4i+0.375))));
-                txtShowC5R3.setText(String.format("%s", (int) ((c3r4i+0.5)*(c3r4i+0.5))));
-                txtShowC5R4.setText(String.format("%s", (int) ((c3r4i+0.625)*(c3r4i+0.625))));
-                txtShowC5R5.setText(String.format("%s", (int) ((c3r4i+0.75)*(c3r4i+0.75))));
-                txtShowC4R5.setText(String.format("%s", (int) ((c3r4i+0.875)*(c3r4i+0.875))));
-                txtShowC3R5.setText(String.format("%s", c4r4*c4r4));
+                txtShowC4R4.setText(String.format("%s", rootBelow*rootBelow));
+                txtShowC3R4.setText(String.format("%s", (int) ((rootBelow+0.125)*(rootBelow+0.125))));
+                txtShowC3R3.setText(String.format("%s", (int) ((rootBelow+0.25)*(rootBelow+0.25))));
+                txtShowC4R3.setText(String.format("%s", (int) ((rootBelow+0.375)*(rootBelow+0.375))));
+                txtShowC5R3.setText(String.format("%s", (int) ((rootBelow+0.5)*(rootBelow+0.5))));
+                txtShowC5R4.setText(String.format("%s", (int) ((rootBelow+0.625)*(rootBelow+0.625))));
+                txtShowC5R5.setText(String.format("%s", (int) ((rootBelow+0.75)*(rootBelow+0.75))));
+                txtShowC4R5.setText(String.format("%s", (int) ((rootBelow+0.875)*(rootBelow+0.875))));
+                txtShowC3R5.setText(String.format("%s", root*root));
 
-                // Second ring starts at c4r4. With 35: 35.125² ≈ 1233.8 shown as 1233. It ends on
+                // Second ring starts at root. With 35: 35.125² ≈ 1233.8 shown as 1233. It ends on
                 // 36² = 1296.
-                txtShowC2R4.setText(String.format("%s", (int) ((c4r4+0.125)*(c4r4+0.125))));
-                txtShowC2R2.setText(String.format("%s", (int) ((c4r4+0.25)*(c4r4+0.25))));
-                txtShowC4R2.setText(String.format("%s", (int) ((c4r4+0.375)*(c4r4+0.375))));
-                txtShowC6R2.setText(String.format("%s", (int) ((c4r4+0.5)*(c4r4+0.5))));
-                txtShowC6R4.setText(String.format("%s", (int) ((c4r4+0.625)*(c4r4+0.625))));
-                txtShowC6R6.setText(String.format("%s", (int) ((c4r4+0.75)*(c4r4+0.75))));
-                txtShowC4R6.setText(String.format("%s", (int) ((c4r4+0.875)*(c4r4+0.875))));
-                txtShowC2R6.setText(String.format("%s", ((c2r4i)*(c2r4i))));
+                txtShowC2R4.setText(String.format("%s", (int) ((root+0.125)*(root+0.125))));
+                txtShowC2R2.setText(String.format("%s", (int) ((root+0.25)*(root+0.25))));
+                txtShowC4R2.setText(String.format("%s", (int) ((root+0.375)*(root+0.375))));
+                txtShowC6R2.setText(String.format("%s", (int) ((root+0.5)*(root+0.5))));
+                txtShowC6R4.setText(String.format("%s", (int) ((root+0.625)*(root+0.625))));
+                txtShowC6R6.setText(String.format("%s", (int) ((root+0.75)*(root+0.75))));
+                txtShowC4R6.setText(String.format("%s", (int) ((root+0.875)*(root+0.875))));
+                txtShowC2R6.setText(String.format("%s", rootAbove*rootAbove));
 
-                // Third ring starts at c4r4 + 1. With 36: 36.125² ≈ 1305.0 shown as 1305.
-                txtShowC1R4.setText(String.format("%s", (int) ((c2r4i+0.125)*(c2r4i+0.125))));
-                txtShowC1R1.setText(String.format("%s", (int) ((c2r4i+0.25)*(c2r4i+0.25))));
-                txtShowC4R1.setText(String.format("%s", (int) ((c2r4i+0.375)*(c2r4i+0.375))));
-                txtShowC7R1.setText(String.format("%s", (int) ((c2r4i+0.5)*(c2r4i+0.5))));
-                txtShowC7R4.setText(String.format("%s", (int) ((c2r4i+0.625)*(c2r4i+0.625))));
-                txtShowC7R7.setText(String.format("%s", (int) ((c2r4i+0.75)*(c2r4i+0.75))));
-                txtShowC4R7.setText(String.format("%s", (int) ((c2r4i+0.875)*(c2r4i+0.875))));
-                // (c4r4 + 2)² equals (c2r4i + 1)², which closes the last ring. With 35 that is 37²
-                // = 1369.
-                txtShowC1R7.setText(String.format("%s", ((c4r4+2)*(c4r4+2))));
+                // Third ring starts at root + 1. With 36: 36.125² ≈ 1305.0 shown as 1305.
+                txtShowC1R4.setText(String.format("%s", (int) ((rootAbove+0.125)*(rootAbove+0.125))));
+                txtShowC1R1.setText(String.format("%s", (int) ((rootAbove+0.25)*(rootAbove+0.25))));
+                txtShowC4R1.setText(String.format("%s", (int) ((rootAbove+0.375)*(rootAbove+0.375))));
+                txtShowC7R1.setText(String.format("%s", (int) ((rootAbove+0.5)*(rootAbove+0.5))));
+                txtShowC7R4.setText(String.format("%s", (int) ((rootAbove+0.625)*(rootAbove+0.625))));
+                txtShowC7R7.setText(String.format("%s", (int) ((rootAbove+0.75)*(rootAbove+0.75))));
+                txtShowC4R7.setText(String.format("%s", (int) ((rootAbove+0.875)*(rootAbove+0.875))));
+                // (root + 2)² equals (rootAbove + 1)², which closes the last ring. With 35 that is
+                // 37² = 1369.
+                txtShowC1R7.setText(String.format("%s", ((root+2)*(root+2))));
 
             }
         });
